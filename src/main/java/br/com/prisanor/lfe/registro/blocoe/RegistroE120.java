@@ -1,0 +1,13 @@
+package br.com.prisanor.lfe.registro.blocoe;
+
+import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
+
+/**
+ * Registered in BlocoE; nothing fills it yet, so it carries its type code alone.
+ */
+public class RegistroE120 extends RegistroTipo {
+
+	public RegistroE120() {
+		setTipo("E120");
+	}
+}
