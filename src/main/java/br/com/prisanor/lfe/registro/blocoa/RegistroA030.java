@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroA030 extends RegistroTipo {
 
-	public RegistroA030() {
-		setTipo("A030");
-	}
+    public RegistroA030() {
+        setTipo("A030");
+    }
 }

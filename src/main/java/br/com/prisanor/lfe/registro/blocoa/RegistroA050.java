@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroA050 extends RegistroTipo {
 
-	public RegistroA050() {
-		setTipo("A050");
-	}
+    public RegistroA050() {
+        setTipo("A050");
+    }
 }

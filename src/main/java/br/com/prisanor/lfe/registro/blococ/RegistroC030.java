@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC030 extends RegistroTipo {
 
-	public RegistroC030() {
-		setTipo("C030");
-	}
+    public RegistroC030() {
+        setTipo("C030");
+    }
 }

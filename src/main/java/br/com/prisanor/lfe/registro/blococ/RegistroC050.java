@@ -8,35 +8,35 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC050 extends RegistroTipo {
 
-	@MapText(index = 2)
-	private String aliqPis;
+    @MapText(index = 2)
+    private String aliqPis;
 
-	@MapText(index = 3)
-	private String vlPis;
+    @MapText(index = 3)
+    private String vlPis;
 
-	@MapText(index = 4)
-	private String aliqCofins;
+    @MapText(index = 4)
+    private String aliqCofins;
 
-	@MapText(index = 5)
-	private String vlCofins;
+    @MapText(index = 5)
+    private String vlCofins;
 
-	public RegistroC050() {
-		setTipo("C050");
-	}
+    public RegistroC050() {
+        setTipo("C050");
+    }
 
-	public void setAliqPis(String aliqPis) {
-		this.aliqPis = aliqPis;
-	}
+    public void setAliqPis(String aliqPis) {
+        this.aliqPis = aliqPis;
+    }
 
-	public void setVlPis(String vlPis) {
-		this.vlPis = vlPis;
-	}
+    public void setVlPis(String vlPis) {
+        this.vlPis = vlPis;
+    }
 
-	public void setAliqCofins(String aliqCofins) {
-		this.aliqCofins = aliqCofins;
-	}
+    public void setAliqCofins(String aliqCofins) {
+        this.aliqCofins = aliqCofins;
+    }
 
-	public void setVlCofins(String vlCofins) {
-		this.vlCofins = vlCofins;
-	}
+    public void setVlCofins(String vlCofins) {
+        this.vlCofins = vlCofins;
+    }
 }

@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC325 extends RegistroTipo {
 
-	public RegistroC325() {
-		setTipo("C325");
-	}
+    public RegistroC325() {
+        setTipo("C325");
+    }
 }

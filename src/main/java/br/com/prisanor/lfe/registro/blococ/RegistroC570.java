@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC570 extends RegistroTipo {
 
-	public RegistroC570() {
-		setTipo("C570");
-	}
+    public RegistroC570() {
+        setTipo("C570");
+    }
 }

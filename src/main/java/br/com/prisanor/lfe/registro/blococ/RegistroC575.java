@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC575 extends RegistroTipo {
 
-	public RegistroC575() {
-		setTipo("C575");
-	}
+    public RegistroC575() {
+        setTipo("C575");
+    }
 }

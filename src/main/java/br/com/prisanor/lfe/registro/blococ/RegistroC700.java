@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC700 extends RegistroTipo {
 
-	public RegistroC700() {
-		setTipo("C700");
-	}
+    public RegistroC700() {
+        setTipo("C700");
+    }
 }

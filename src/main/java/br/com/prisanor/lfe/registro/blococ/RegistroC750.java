@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC750 extends RegistroTipo {
 
-	public RegistroC750() {
-		setTipo("C750");
-	}
+    public RegistroC750() {
+        setTipo("C750");
+    }
 }

@@ -7,7 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
  */
 public class RegistroC775 extends RegistroTipo {
 
-	public RegistroC775() {
-		setTipo("C775");
-	}
+    public RegistroC775() {
+        setTipo("C775");
+    }
 }
