@@ -128,9 +128,9 @@ public class BlocoDBuilder extends BlocoBuilderTemplate {
 		entradasSaidas.addAll(blocoBuilderDAO.obterServicos(Entrada.class, parametroGdf.getIdEmpresa(), parametroGdf.getDtInicio(), parametroGdf.getDtFinal(), modelosServico));
 
 		// The key is "D020" followed by counter + 1, so the first entry is "D0202", the second
-		// "D0203". The counter starts at zero again in each loop.
+		// "D0203". One counter runs through both loops, so each document keeps its own key.
+		AtomicInteger idxD020 = new AtomicInteger();
 		if (CollectionUtils.isNotEmpty(entradasSaidas)) {
-			AtomicInteger idxD020 = new AtomicInteger();
 			// Each record is added to the block and its children are summed into the block totals,
 			// in that order for every document.
 			entradasSaidas.forEach(it -> {
@@ -143,7 +143,6 @@ public class BlocoDBuilder extends BlocoBuilderTemplate {
 			});
 		}
 		if (CollectionUtils.isNotEmpty(ctEntradasSaidas)) {
-			AtomicInteger idxD020 = new AtomicInteger();
 			ctEntradasSaidas.forEach(it -> {
 				// Criando o registro
 				RegistroD020 registroD020 = this.deParaCteRegistroD020(it, livroBuilder);

@@ -649,6 +649,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
                 somaIcms =  somaIcms.add(vlicms);
                 registroE065.setVlIcmsP(FormatUtils.format(vlicms));
                 registroE065.setVlBcIcmsP(FormatUtils.format(reducaoZICMS.getValor()));
+                registroE060.addRegistroFilho(registroE065);
 
             }
             // VL_ICMS of E060 is the sum of the ICMS computed for each aliquot of the reduction.
