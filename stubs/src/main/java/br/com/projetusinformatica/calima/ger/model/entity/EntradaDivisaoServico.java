@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the host ERP's model (not served by any registry): a service division of a entrada.
+ */
+package br.com.projetusinformatica.calima.ger.model.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.ManyToOne;
+
+@Entity
+public class EntradaDivisaoServico extends EntradaSaidaDivisaoServico {
+
+	@ManyToOne
+	private Entrada entrada;
+}

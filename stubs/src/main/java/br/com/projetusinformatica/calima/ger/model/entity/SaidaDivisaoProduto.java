@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the host ERP's model (not served by any registry): a product division of a saida.
+ */
+package br.com.projetusinformatica.calima.ger.model.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.ManyToOne;
+
+@Entity
+public class SaidaDivisaoProduto extends EntradaSaidaDivisaoProduto {
+
+	@ManyToOne
+	private Saida saida;
+}

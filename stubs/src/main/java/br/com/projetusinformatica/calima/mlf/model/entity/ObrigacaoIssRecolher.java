@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the host ERP's model (not served by any registry): the month's ISS to pay.
+ */
+package br.com.projetusinformatica.calima.mlf.model.entity;
+
+import br.com.projetusinformatica.calima.ger.model.entity.Empresa;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.ManyToOne;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@Entity
+public class ObrigacaoIssRecolher {
+
+	@Id
+	private Long id;
+
+	@ManyToOne
+	private Empresa empresa;
+
+	private String referencia;
+
+	private BigDecimal valorIss;
+
+	@Temporal(TemporalType.DATE)
+	private Date dataVencimento;
+
+	private String codigoReceita;
+
+	private String numeroProcesso;
+
+	private String descricaoProcesso;
+
+	public BigDecimal getValorIss() {
+		return valorIss;
+	}
+
+	public Date getDataVencimento() {
+		return dataVencimento;
+	}
+
+	public String getCodigoReceita() {
+		return codigoReceita;
+	}
+
+	public String getNumeroProcesso() {
+		return numeroProcesso;
+	}
+
+	public String getDescricaoProcesso() {
+		return descricaoProcesso;
+	}
+}
