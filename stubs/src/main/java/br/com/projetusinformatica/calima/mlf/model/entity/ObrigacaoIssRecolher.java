@@ -4,11 +4,15 @@
 package br.com.projetusinformatica.calima.mlf.model.entity;
 
 import br.com.projetusinformatica.calima.ger.model.entity.Empresa;
+import br.com.projetusinformatica.calima.mcg.model.enumerated.IndicadorObrigacaoRecolher;
+import br.com.projetusinformatica.calima.mlf.model.enumerated.IndicadorOrigemProcessoEnum;
 
 import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
 import javax.persistence.Id;
 import javax.persistence.ManyToOne;
 import javax.persistence.Temporal;
@@ -25,6 +29,12 @@ public class ObrigacaoIssRecolher {
 
 	private String referencia;
 
+	@Enumerated(EnumType.STRING)
+	private IndicadorObrigacaoRecolher indicadorObrigacao;
+
+	@Enumerated(EnumType.STRING)
+	private IndicadorOrigemProcessoEnum origemProcesso;
+
 	private BigDecimal valorIss;
 
 	@Temporal(TemporalType.DATE)
@@ -35,6 +45,14 @@ public class ObrigacaoIssRecolher {
 	private String numeroProcesso;
 
 	private String descricaoProcesso;
+
+	public IndicadorObrigacaoRecolher getIndicadorObrigacao() {
+		return indicadorObrigacao;
+	}
+
+	public IndicadorOrigemProcessoEnum getOrigemProcesso() {
+		return origemProcesso;
+	}
 
 	public BigDecimal getValorIss() {
 		return valorIss;
