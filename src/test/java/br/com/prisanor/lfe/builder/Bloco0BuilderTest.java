@@ -1,17 +1,16 @@
 package br.com.prisanor.lfe.builder;
 
+import static br.com.prisanor.lfe.gerador.Arquivo.campo;
 import static br.com.prisanor.lfe.gerador.Arquivo.gerarLinhas;
 import static br.com.prisanor.lfe.gerador.Arquivo.linhas;
+import static br.com.prisanor.lfe.gerador.Arquivo.parametro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.prisanor.lfe.Contexto;
 import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,7 +33,7 @@ class Bloco0BuilderTest {
 
 	@Test
 	void bloco0DaEmpresaDosParticipantesItensECfopsDoPeriodo() throws Exception {
-		ParametroGeradorLivroEletronico param = parametro();
+		ParametroGeradorLivroEletronico param = parametro(1L, "01012024", "31012024");
 		List<String> linhas = gerarLinhas(contexto, param, "Bloco0");
 
 		assertEquals(List.of("|0000|LFPD|003|003|0|01012024|31012024|Loja Teste Ltda|11222333000181||DF|0700000000100|5300108|123||1|0|",
@@ -59,13 +58,13 @@ class Bloco0BuilderTest {
 		assertTrue(param.getAdvertencias().get(0).contains("7 - Gamma Inc"));
 
 		LivroEletronicoDFBuilder livro = contexto.getBean(LivroEletronicoDFBuilder.class);
-		((BlocoBuilder) contexto.getBean("Bloco0")).builder(parametro(), livro);
+		((BlocoBuilder) contexto.getBean("Bloco0")).builder(parametro(1L, "01012024", "31012024"), livro);
 		assertEquals("0002", livro.getMapCache0150().get("6").getCodPart());
 	}
 
 	@Test
 	void participanteSoComCpfEParticipanteDeOutroPais() throws Exception {
-		List<String> linhas0150 = linhas(gerarLinhas(contexto, parametro(), "Bloco0"), "0150");
+		List<String> linhas0150 = linhas(gerarLinhas(contexto, parametro(1L, "01012024", "31012024"), "Bloco0"), "0150");
 		assertEquals("|0150|0002|Bruno Souza|01058||00000000272||GO||5208707|||", linhas0150.get(1));
 		// abroad: the country code padded, no document and no municipality (9999999 in the data)
 		assertEquals("|0150|0003|Gamma Inc|00249|||||||||", linhas0150.get(2));
@@ -73,23 +72,9 @@ class Bloco0BuilderTest {
 
 	@Test
 	void generoDoProdutoPeloGeneroDoNcmOuPeloCodigoNcm() throws Exception {
-		List<String> linhas0200 = linhas(gerarLinhas(contexto, parametro(), "Bloco0"), "0200");
+		List<String> linhas0200 = linhas(gerarLinhas(contexto, parametro(1L, "01012024", "31012024"), "Bloco0"), "0200");
 		assertEquals("|0200|01|Caneta|96||", linhas0200.get(0));
 		assertEquals("|0200|02|Caderno|482||", linhas0200.get(1));
 		assertEquals("|0200|03|C|||", linhas0200.get(2));
-	}
-
-	private static List<String> campo(List<String> linhas, int posicao) {
-		return linhas.stream().map(l -> l.split("\\|")[posicao]).collect(Collectors.toList());
-	}
-
-	private static ParametroGeradorLivroEletronico parametro() throws ParseException {
-		SimpleDateFormat formato = new SimpleDateFormat("ddMMyyyy");
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(1L);
-		param.setDtInicio(formato.parse("01012024"));
-		param.setDtFinal(formato.parse("31012024"));
-		param.setCodFinalidade("0");
-		return param;
 	}
 }

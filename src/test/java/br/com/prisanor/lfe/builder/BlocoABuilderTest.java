@@ -1,14 +1,13 @@
 package br.com.prisanor.lfe.builder;
 
+import static br.com.prisanor.lfe.gerador.Arquivo.campo;
 import static br.com.prisanor.lfe.gerador.Arquivo.gerarLinhas;
 import static br.com.prisanor.lfe.gerador.Arquivo.linhas;
+import static br.com.prisanor.lfe.gerador.Arquivo.parametro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.com.prisanor.lfe.Contexto;
-import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -63,21 +62,7 @@ class BlocoABuilderTest {
 
 	/** Block A's lines, built after block 0 for the period. */
 	private static List<String> blocoA(String inicio, String fim) throws Exception {
-		List<String> linhas = gerarLinhas(contexto, parametro(inicio, fim), "Bloco0", "BlocoA");
+		List<String> linhas = gerarLinhas(contexto, parametro(1L, inicio, fim), "Bloco0", "BlocoA");
 		return linhas.stream().filter(l -> l.startsWith("|A")).collect(Collectors.toList());
-	}
-
-	private static List<String> campo(List<String> linhas, int posicao) {
-		return linhas.stream().map(l -> l.split("\\|")[posicao]).collect(Collectors.toList());
-	}
-
-	private static ParametroGeradorLivroEletronico parametro(String inicio, String fim) throws ParseException {
-		SimpleDateFormat formato = new SimpleDateFormat("ddMMyyyy");
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(1L);
-		param.setDtInicio(formato.parse(inicio));
-		param.setDtFinal(formato.parse(fim));
-		param.setCodFinalidade("0");
-		return param;
 	}
 }

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.com.prisanor.lfe.Contexto;
 import br.com.prisanor.lfe.gerador.Arquivo;
-import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -72,10 +70,6 @@ class BlocoBBuilderTest {
 	}
 
 	private static List<String> blocoB(Long idEmpresa, String inicio, String fim) throws Exception {
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(idEmpresa);
-		param.setDtInicio(new SimpleDateFormat("ddMMyyyy").parse(inicio));
-		param.setDtFinal(new SimpleDateFormat("ddMMyyyy").parse(fim));
-		return Arquivo.gerarLinhas(contexto, param, "Bloco0", "BlocoB").stream().filter(l -> l.startsWith("|B")).collect(Collectors.toList());
+		return Arquivo.gerarLinhas(contexto, Arquivo.parametro(idEmpresa, inicio, fim), "Bloco0", "BlocoB").stream().filter(l -> l.startsWith("|B")).collect(Collectors.toList());
 	}
 }

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.com.prisanor.lfe.Contexto;
 import br.com.prisanor.lfe.gerador.Arquivo;
-import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,12 +32,7 @@ class BlocoCBuilderTest {
 	}
 
 	private static List<String> gerarBlocoC(String inicio, String fim) throws Exception {
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(1L);
-		param.setDtInicio(new SimpleDateFormat("ddMMyyyy").parse(inicio));
-		param.setDtFinal(new SimpleDateFormat("ddMMyyyy").parse(fim));
-		param.setCodFinalidade("0");
-		return Arquivo.gerarLinhas(contexto, param, "Bloco0", "BlocoC").stream().filter(l -> l.startsWith("|C")).collect(Collectors.toList());
+		return Arquivo.gerarLinhas(contexto, Arquivo.parametro(1L, inicio, fim), "Bloco0", "BlocoC").stream().filter(l -> l.startsWith("|C")).collect(Collectors.toList());
 	}
 
 	@Test

@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import br.com.projetusinformatica.calima.mlf.model.enumerated.TipoClienteTelecomEnum;
 import br.com.prisanor.lfe.Contexto;
 import br.com.prisanor.lfe.gerador.Arquivo;
-import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 import br.com.prisanor.lfe.registro.modelo.enumerated.ClasseConsumoServicoTelecomEnum;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -25,12 +23,7 @@ class BlocoDBuilderTest {
 	void servicosDeTransporteEComunicacaoDoPeriodo() throws Exception {
 		List<String> blocoD;
 		try (AnnotationConfigApplicationContext contexto = Contexto.iniciar("blocoD.sql")) {
-			ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-			param.setIdEmpresa(1L);
-			param.setDtInicio(new SimpleDateFormat("ddMMyyyy").parse("01012024"));
-			param.setDtFinal(new SimpleDateFormat("ddMMyyyy").parse("31012024"));
-			param.setCodFinalidade("0");
-			blocoD = Arquivo.gerarLinhas(contexto, param, "Bloco0", "BlocoD").stream().filter(l -> l.startsWith("|D")).collect(Collectors.toList());
+			blocoD = Arquivo.gerarLinhas(contexto, Arquivo.parametro(1L, "01012024", "31012024"), "Bloco0", "BlocoD").stream().filter(l -> l.startsWith("|D")).collect(Collectors.toList());
 		}
 
 		assertEquals(List.of("D001", "D020", "D020", "D020", "D020", "D400", "D450", "D450", "D400", "D450", "D400", "D990"),

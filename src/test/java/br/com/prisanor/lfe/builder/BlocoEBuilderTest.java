@@ -2,12 +2,11 @@ package br.com.prisanor.lfe.builder;
 
 import static br.com.prisanor.lfe.gerador.Arquivo.gerarLinhas;
 import static br.com.prisanor.lfe.gerador.Arquivo.linhas;
+import static br.com.prisanor.lfe.gerador.Arquivo.parametro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.com.prisanor.lfe.Contexto;
-import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,7 +31,7 @@ class BlocoEBuilderTest {
 
 	@Test
 	void blocoELivrosEApuracaoDoIcmsDoMes() throws Exception {
-		List<String> linhas = gerarLinhas(contexto, param(1L, "01012024", "31012024"), "Bloco0", "BlocoE");
+		List<String> linhas = gerarLinhas(contexto, parametro(1L, "01012024", "31012024"), "Bloco0", "BlocoE");
 
 		assertEquals("E001 E020 E025 E025 E020 E025 E020 E025 E050 E055 E055 E050 E055 E060 E065 E065 E300 E310 E310 E310 E310"
 				+ " E320 E320 E320 E360 E500 E510 E510 E510 E510 E990", tipos(linhas, "|E"));
@@ -68,15 +67,15 @@ class BlocoEBuilderTest {
 	void registroE360SemInfCompApuraSaldoDevedorOuCredor() throws Exception {
 		// debits above credits: balance to pay in VL_12 and VL_14
 		assertEquals(List.of("|E360|100,00|0,00|0,00|100,00|30,00|10,00|0,00|0,00|0,00|40,00|0,00|60,00|0,00|60,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|"),
-				linhas(gerarLinhas(contexto, param(1L, "01022024", "29022024"), "Bloco0", "BlocoE"), "E360"));
+				linhas(gerarLinhas(contexto, parametro(1L, "01022024", "29022024"), "Bloco0", "BlocoE"), "E360"));
 		// credits above debits: credit balance in VL_11
 		assertEquals(List.of("|E360|20,00|0,00|0,00|20,00|50,00|0,00|0,00|0,00|0,00|50,00|30,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|"),
-				linhas(gerarLinhas(contexto, param(1L, "01032024", "31032024"), "Bloco0", "BlocoE"), "E360"));
+				linhas(gerarLinhas(contexto, parametro(1L, "01032024", "31032024"), "Bloco0", "BlocoE"), "E360"));
 	}
 
 	@Test
 	void simplesNacionalComInfCompGeraE340EOs0450DoBloco0() throws Exception {
-		List<String> linhas = gerarLinhas(contexto, param(2L, "01012024", "31012024"), "Bloco0", "BlocoE");
+		List<String> linhas = gerarLinhas(contexto, parametro(2L, "01012024", "31012024"), "Bloco0", "BlocoE");
 
 		// the 0450 go into the block 0 already built, before its 0990, which counts them
 		assertEquals("0000 0001 0005 0100 0125 0400 0450 0450 0990", tipos(linhas, "|0"));
@@ -99,14 +98,5 @@ class BlocoEBuilderTest {
 
 	private static List<String> ordenadas(List<String> linhas, String tipo) {
 		return linhas(linhas, tipo).stream().sorted().collect(Collectors.toList());
-	}
-
-	private static ParametroGeradorLivroEletronico param(Long idEmpresa, String inicio, String fim) throws Exception {
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(idEmpresa);
-		param.setDtInicio(new SimpleDateFormat("ddMMyyyy").parse(inicio));
-		param.setDtFinal(new SimpleDateFormat("ddMMyyyy").parse(fim));
-		param.setCodFinalidade("0");
-		return param;
 	}
 }

@@ -6,7 +6,6 @@ import br.com.prisanor.lfe.Contexto;
 import br.com.prisanor.lfe.gerador.Arquivo;
 import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -26,10 +25,7 @@ class BlocoHBuilderTest {
 	}
 
 	private static List<String> blocoH(AnnotationConfigApplicationContext contexto, Integer idInventario) throws Exception {
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(1L);
-		param.setDtInicio(new SimpleDateFormat("ddMMyyyy").parse("01012024"));
-		param.setDtFinal(new SimpleDateFormat("ddMMyyyy").parse("31012024"));
+		ParametroGeradorLivroEletronico param = Arquivo.parametro(1L, "01012024", "31012024");
 		param.setIdInvetario(idInventario);
 		return Arquivo.gerarLinhas(contexto, param, "Bloco0", "BlocoH").stream().filter(l -> l.startsWith("|H")).collect(Collectors.toList());
 	}

@@ -7,6 +7,7 @@ import br.com.prisanor.lfe.registro.modelo.Bloco;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,6 +35,22 @@ public final class Arquivo {
 		gerador.adicionarRegistros(livro.obterRegistros());
 		gerador.gerador.generate();
 		return Files.readAllLines(pasta.resolve("blocos.txt"), StandardCharsets.ISO_8859_1);
+	}
+
+	/** The parameter of a run for the company over the period, dates as ddMMyyyy. */
+	public static ParametroGeradorLivroEletronico parametro(Long idEmpresa, String inicio, String fim) throws Exception {
+		SimpleDateFormat formato = new SimpleDateFormat("ddMMyyyy");
+		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
+		param.setIdEmpresa(idEmpresa);
+		param.setDtInicio(formato.parse(inicio));
+		param.setDtFinal(formato.parse(fim));
+		param.setCodFinalidade("0");
+		return param;
+	}
+
+	/** The field at the given position of each line (1 is the record type). */
+	public static List<String> campo(List<String> linhas, int posicao) {
+		return linhas.stream().map(l -> l.split("\\|")[posicao]).collect(Collectors.toList());
 	}
 
 	/** The lines of the given record type. */

@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -21,12 +20,7 @@ class GeradorLivroEletronicoTest {
 
 	@Test
 	void gerarEscreveOArquivoInteiro() throws Exception {
-		SimpleDateFormat formato = new SimpleDateFormat("ddMMyyyy");
-		ParametroGeradorLivroEletronico param = new ParametroGeradorLivroEletronico();
-		param.setIdEmpresa(1L);
-		param.setDtInicio(formato.parse("01012024"));
-		param.setDtFinal(formato.parse("31012024"));
-		param.setCodFinalidade("0");
+		ParametroGeradorLivroEletronico param = Arquivo.parametro(1L, "01012024", "31012024");
 		param.setIdInvetario(1);
 		Path pasta = Files.createTempDirectory("lfe");
 
