@@ -26,20 +26,16 @@ import java.util.TreeMap;
 
 public class Generator {
 
-	private final EnumTypeGeneration typeGeneration;
 	private final List<BasicRegister> registers = new ArrayList<>();
 	private String fileName;
-	private String tempPath;
 	private String filePath;
 	private String delimiter = "";
 	private String maskDate = "yyyyMMdd";
-	private String decimalSeparator;
-	private BigDecimal vrDefaultNumber;
 	private boolean trim;
 	private String charSet = "UTF-8";
 
+	/** textFile is the only kind there is. */
 	public Generator(EnumTypeGeneration typeGeneration) {
-		this.typeGeneration = typeGeneration;
 	}
 
 	public void addRegister(BasicRegister register) {
@@ -51,9 +47,6 @@ public class Generator {
 	 * written.
 	 */
 	public boolean generate() throws NoveltyException {
-		if (typeGeneration != EnumTypeGeneration.textFile) {
-			return false;
-		}
 		Path path = Paths.get(filePath, fileName);
 		try (Writer writer = Files.newBufferedWriter(path, Charset.forName(charSet))) {
 			for (BasicRegister register : registers) {
@@ -97,9 +90,6 @@ public class Generator {
 		if (value instanceof Date) {
 			return DateTimeUtil.format((Date) value, maskDate);
 		}
-		if (value instanceof BigDecimal && decimalSeparator != null) {
-			return ((BigDecimal) value).toPlainString().replace(".", decimalSeparator);
-		}
 		String text = value.toString();
 		return trim ? text.trim() : text;
 	}
@@ -112,8 +102,8 @@ public class Generator {
 		this.fileName = fileName;
 	}
 
+	/** The file is written in place, so no temporary folder is used. */
 	public void setTempPath(String tempPath) {
-		this.tempPath = tempPath;
 	}
 
 	public String getFilePath() {
@@ -132,12 +122,12 @@ public class Generator {
 		this.maskDate = maskDate;
 	}
 
+	/** No record maps a decimal field: amounts come already formatted as text. */
 	public void setDecimalSeparator(String decimalSeparator) {
-		this.decimalSeparator = decimalSeparator;
 	}
 
+	/** No record maps a number field, so there is no empty number to default. */
 	public void setVrDefaultNumber(BigDecimal vrDefaultNumber) {
-		this.vrDefaultNumber = vrDefaultNumber;
 	}
 
 	public void setTrim(boolean trim) {
