@@ -341,10 +341,12 @@ public class BlocoBuilderDAO extends BasicDAO {
 
     /**
      * The entity name comes from clazz.getSimpleName(), so the class name must equal its JPQL
-     * entity name. The date filter is always dtEmissao, whatever clazz is. The models are fixed to
+     * entity name. Entradas are filtered by dtEntrada, saídas by dtEmissao. The models are fixed to
      * getModelosStr(), so model 65 documents never contribute a Forcli.
      */
     public List<Forcli> obterForClis(final Long idEmpresa, final Date dataInicial, final Date dataFinal, final Class<? extends EntradaSaida> clazz) {
+
+        String andDatasEntradaSaida = "Entrada".equals(clazz.getSimpleName()) ? AND_DT_ENTRADA_BETWEEN_DT_INICIAL_AND_DT_FINAL : AND_DT_EMISSAO_BETWEEN_DT_INICIAL_AND_DT_FINAL;
 
         String jpql = new StringBuilder()
                 .append("SELECT  distinct  doc.forcli FROM ")
@@ -352,7 +354,7 @@ public class BlocoBuilderDAO extends BasicDAO {
                 .append(" doc ")
                 .append("INNER JOIN  doc.forcli f ")
                 .append(WHERE_EMPRESA_ID_EMPRESA)
-                .append(AND_DT_EMISSAO_BETWEEN_DT_INICIAL_AND_DT_FINAL)
+                .append(andDatasEntradaSaida)
                 .append(AND_SITUACAO_INT_NOT_IN_2_3_4_5)
                 .append(AND_DOC_ESPECIE_MODELO_STR_IN_MODELOS)
                 .append(" ORDER BY doc.forcli.razaoSocial ")

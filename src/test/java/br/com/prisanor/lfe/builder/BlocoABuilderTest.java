@@ -60,6 +60,15 @@ class BlocoABuilderTest {
 		assertEquals(List.of("00", "01", "07", "06"), campo(linhas(blocoA("01012024", "31012024"), "A310"), 9));
 	}
 
+	@Test
+	void entradaEmitidaAntesDoPeriodoEEntradaNeleTemO0150DoSeuParticipante() throws Exception {
+		// entrada 501 (participant 5, Alfa) issued 05/01 and entered 06/01, so in a run from 06/01
+		List<String> linhas = gerarLinhas(contexto, parametro(1L, "06012024", "31012024"), "Bloco0", "BlocoA");
+		List<String> linhas0150Alfa = linhas(linhas, "0150").stream().filter(l -> l.contains("|Alfa Ltda|")).collect(Collectors.toList());
+		assertEquals(1, linhas0150Alfa.size());
+		assertEquals(campo(linhas0150Alfa, 2), campo(linhas(linhas, "A020"), 4).subList(1, 2));
+	}
+
 	/** Block A's lines, built after block 0 for the period. */
 	private static List<String> blocoA(String inicio, String fim) throws Exception {
 		List<String> linhas = gerarLinhas(contexto, parametro(1L, inicio, fim), "Bloco0", "BlocoA");
