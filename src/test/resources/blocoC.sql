@@ -7,7 +7,7 @@ insert into Especie (id, modeloStr, abreviacao) values (1, '55', 'NFE'), (2, '01
 insert into CFOP (id, codigo, descricao) values (1, '5102', 'Venda'), (2, '1102', 'Compra');
 insert into Produto (id, codigo, descricao, ncm, unidade) values (1, 'P1', 'Caneta', '96081000', 'UN'), (2, 'P2', 'Caderno', null, 'UN'), (3, 'P3', 'Lapis', null, 'CX');
 insert into EquipamentoFiscal (id, nroSerie, nroEquipamento) values (1, 'BE0001', 7);
-insert into ReducaoZ (id, empresa_id, equipamentoFiscal_id, dataMovimento, nroPrimeiroDocumentoDia, nroUltimoDocumentoDia, nroCOO, contadorReinicioOperacao) values
+insert into ReducaoZ (id, empresa_id, equipamentoFiscal_id, dataMovimento, nroPrimeiroDocumentoDia, nroUltimoDocumentoDia, contadorReducaoZ, contadorReinicioOperacao) values
  (1, 1, 1, '2024-01-15', 1, 100, 100, 1), (2, 1, 1, '2024-01-15', 101, 200, 200, 2);
 insert into Saida (id, empresa_id, especie_id, serie, numero, numeroInt, dtEmissao, dtSaida, situacaoInt, forcli_id, tipoPagamento, equipamentoFiscal_id,
  vrTotal, vrTotalProduto, vrICMSBase, vrICMS, vrICMSSTBase, vrICMSST, vrAliqZeroPIS, vrPis, vrAliqZeroCOFINS, vrCofins) values

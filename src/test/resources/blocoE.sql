@@ -12,16 +12,16 @@ insert into Saida (id, empresa_id, especie_id, serie, numero, numeroInt, dtEmiss
  (5, 1, 6, null, '203', 203, '2024-01-20', null, 0, null, 'DF'), (6, 2, 1, '1', '301', 301, '2024-01-15', '2024-01-15', 0, null, 'DF');
 insert into SaidaDivisaoProduto (id, saida_id, cfop_id, vrTotal, vrICMSBase, vrICMSAliquota, vrICMS, vrICMSIsento, vrICMSNaoTributado,
  vrIPIBase, vrIPI, vrIPIIsento, vrIPINaoTributado) values
- (1, 1, 1, 100, 100, 18, 18, 0, 0, 100, 10, 0, 0), (2, 1, 2, 50, 0, 0, 0, 50, 0, 0, 0, 0, 0), (3, 2, 3, 200, 200, 12, 24, 0, 0, 0, 0, 0, 0),
+ (1, 1, 1, 100, 100, 18, 18, 0, 0, 100, 10, 0, 5), (2, 1, 2, 50, 0, 0, 0, 50, 0, 0, 0, 0, 0), (3, 2, 3, 200, 200, 12, 24, 0, 0, 0, 0, 0, 0),
  (4, 3, 1, 300, 300, 18, 54, 0, 0, 0, 0, 0, 0), (5, 3, 1, 100, 100, 12, 12, 0, 0, 0, 0, 0, 0), (6, 4, 1, 200, 200, 18, 36, 0, 0, 0, 0, 0, 0),
  (7, 5, 2, 80, 0, 0, 0, 0, 80, 0, 0, 0, 0), (8, 6, 1, 100, 100, 18, 18, 0, 0, 0, 0, 0, 0);
 insert into Entrada (id, empresa_id, especie_id, serie, numero, numeroInt, dtEmissao, dtEntrada, situacaoInt, uf) values
  (1, 1, 3, '1', '501', 501, '2024-01-04', '2024-01-05', 0, 'GO');
 insert into EntradaDivisaoProduto (id, entrada_id, cfop_id, vrTotal, vrICMSBase, vrICMSAliquota, vrICMS, vrICMSIsento, vrICMSNaoTributado,
  vrIPIBase, vrIPI, vrIPIIsento, vrIPINaoTributado) values (1, 1, 4, 60, 60, 12, 7.2, 0, 0, 60, 6, 0, 0);
-insert into EquipamentoFiscal (id, nroEquipamento, tipo) values (1, 3, 'ECF-IF');
+insert into EquipamentoFiscal (id, nroSerie, nroEquipamento) values (1, 'BE0003', 3);
 insert into ReducaoZ (id, empresa_id, especie_id, equipamentoFiscal_id, dataMovimento, nroPrimeiroDocumentoDia, nroUltimoDocumentoDia,
- nroCOO, contadorReinicioOperacao, vrVendaBruta, vrVendaLiquida) values (1, 1, 5, 1, '2024-01-10', 201, 202, 45, 7, 1600, 1500);
+ contadorReducaoZ, contadorReinicioOperacao, vrVendaBruta, vrVendaLiquida) values (1, 1, 5, 1, '2024-01-10', 201, 202, 45, 7, 1600, 1500);
 insert into ReducaoZICMS (id, reducaoZ_id, aliquota, valor) values (1, 1, 18, 1000), (2, 1, 12, 500);
 insert into EmpresaMLF (id, empresa_id) values (1, 1), (2, 2);
 insert into ICMS (id, empresaMLF_id, referencia, vrSaidasDebitoImposto, vrOutrosDebitos, vrTotalDebitos, vrEntradaCreditoImposto,

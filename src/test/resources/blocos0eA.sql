@@ -18,7 +18,7 @@ insert into Produto (id, codigo, descricao, ncm, genero) values (1, 'P1', 'Canet
  (3, 'P3', 'C', null, null), (4, 'P4', 'D', null, null), (5, 'P5', 'E', null, null), (6, 'P6', 'F', null, null), (7, 'P7', 'G', null, null), (8, 'P8', 'H', null, null);
 insert into Servico (id, codigo, descricao, classificacao) values (1, 'S1', 'Manutencao', '1401'), (2, 'S2', 'Consultoria', '701');
 
--- Saída 101 (model 55) to 6: P1-P7 and S1; 201 and 202 (model 65) carry S1 items for each ISS rule.
+-- Saída 101 (model 55) to 6: P1-P7 and S1, with a second service division; 201 and 202 (model 65) carry S1 items for each ISS rule.
 insert into Saida (id, empresa_id, especie_id, serie, numero, numeroInt, dtEmissao, situacaoInt, forcli_id) values
  (1, 1, 1, '1', '101', 101, '2024-01-10', 0, 6), (2, 1, 2, '2', '201', 201, '2024-01-15', 0, 6), (3, 1, 2, '2', '202', 202, '2024-01-15', 0, null);
 insert into SaidaProduto (id, saida_id, produto_id) values (1, 1, 1), (2, 1, 2), (3, 1, 3), (4, 1, 4), (5, 1, 5), (6, 1, 6), (7, 1, 7);
@@ -28,7 +28,8 @@ insert into SaidaServico (id, saida_id, servico_id, quantidade, vrUnitario, vrTo
  (2, 2, 1, 1, 100, 100, 100, 5, 5, 0, 0, 0), (3, 2, 1, 2, 50, 100, 100, 5, 5, 5, 0, 0),
  (4, 3, 1, 1, 80, 80, 0, 0, 0, 0, 0, 0), (5, 3, 1, 1, 60, 60, 0, 0, 0, 0, 60, 0);
 insert into SaidaDivisaoServico (id, saida_id, cfop_id, vrTotal, vrTotalServico, vrDescontoGeralServico, vrOutrasDespesas, vrISSBase, vrISS, vrISSRetido) values
- (1, 1, 2, 250, 250, 0, 0, 250, 12.5, 0), (2, 2, 2, 200, 200, 0, 0, 200, 10, 5), (3, 3, 2, 140, 140, 0, 0, 0, 0, 0);
+ (1, 1, 2, 250, 250, 0, 0, 250, 12.5, 0), (2, 2, 2, 200, 200, 0, 0, 200, 10, 5), (3, 3, 2, 140, 140, 0, 0, 0, 0, 0),
+ (4, 1, 2, 0, 0, 0, 0, 0, 0, 0);
 
 -- Entrada 501 from 5: S2 and S1; 502 from 7: P8 imported; 503 from 6: P1 back.
 insert into Entrada (id, empresa_id, especie_id, serie, numero, numeroInt, dtEmissao, dtEntrada, situacaoInt, forcli_id) values

@@ -21,7 +21,7 @@ insert into Produto (id, codigo, descricao, ncm, unidade, tipoItem) values
  (1, 'P1', 'Caneta azul', '96081000', 'UN', 'mercadoriaRevenda'), (2, 'P2', 'Caderno', '48202000', 'UN', 'mercadoriaRevenda');
 insert into Servico (id, codigo, descricao, classificacao) values (1, 'S1', 'Manutenção de equipamentos', '1401');
 insert into ConfigGDFCFOPCFPS (id, empresa_id, cfop_id, cfps) values (1, 1, 3, 'cfps9201');
-insert into EquipamentoFiscal (id, nroSerie, nroEquipamento, tipo) values (1, 'BE0001', 1, 'ECF-IF');
+insert into EquipamentoFiscal (id, nroSerie, nroEquipamento) values (1, 'BE0001', 1);
 
 -- Saída 101 sells product P1 to the client; saída 102 renders service S1 to Maria; on 15/01 NFC-e 301 sells P1 and renders S1
 -- to a consumer and ECF coupon 401 sells P2; communication note 501 (model 21) bills P1 to the client.
@@ -63,7 +63,7 @@ insert into ConhecimentoTransporteEntrada (id, empresa_id, especie_id, serie, nu
 
 -- The Z reduction closing the ECF's 15/01; January's ISS (B490) and ICMS (E360) settlements; inventory 1 of 31/12/2023.
 insert into ReducaoZ (id, empresa_id, especie_id, equipamentoFiscal_id, dataMovimento, nroPrimeiroDocumentoDia, nroUltimoDocumentoDia,
- nroCOO, contadorReinicioOperacao, vrVendaBruta, vrVendaLiquida) values (1, 1, 4, 1, '2024-01-15', 401, 401, 402, 1, 10, 10);
+ contadorReducaoZ, contadorReinicioOperacao, vrVendaBruta, vrVendaLiquida) values (1, 1, 4, 1, '2024-01-15', 401, 401, 402, 1, 10, 10);
 insert into ReducaoZICMS (id, reducaoZ_id, aliquota, valor) values (1, 1, 18, 10);
 insert into ObrigacaoIssRecolher (id, empresa_id, referencia, indicadorObrigacao, valorIss, dataVencimento, codigoReceita) values
  (1, 1, '202401', 'ISS_PROPRIO', 16.5, '2024-02-10', '1708');

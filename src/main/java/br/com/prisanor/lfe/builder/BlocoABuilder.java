@@ -9,6 +9,7 @@ import br.com.projetusinformatica.calima.ger.model.entity.EntradaSaidaDivisaoSer
 import br.com.projetusinformatica.calima.ger.model.entity.EntradaSaidaServico;
 import br.com.projetusinformatica.calima.ger.model.entity.Saida;
 import br.com.projetusinformatica.calima.ger.model.enumerated.EnumModeloDocumento;
+import br.com.projetusinformatica.novelty2.commons.utility.BigDecimalUtil;
 import br.com.projetusinformatica.novelty2.commons.utility.ObjectUtil;
 import br.com.prisanor.lfe.dao.BlocoBuilderDAO;
 import br.com.prisanor.lfe.gerador.ParametroGeradorLivroEletronico;
@@ -153,7 +154,7 @@ public class BlocoABuilder extends BlocoBuilderTemplate {
 		registroA020.setIndPgto("0");
 		registroA020.setVlIssqnRt(FormatUtils.format(divisaoServico.getVrISSRetido()));
 		registroA020.setVlIssqn(FormatUtils.format(divisaoServico.getVrISS()));
-		registroA020.setVlBcIssqnRt(FormatUtils.format(divisaoServico.getVrISSBase()));
+		registroA020.setVlBcIssqnRt(FormatUtils.format(BigDecimalUtil.compare(divisaoServico.getVrISSRetido(), BigDecimal.ZERO) > 0 ? divisaoServico.getVrISSBase() : BigDecimal.ZERO));
 		registroA020.setVlBcIssqn(FormatUtils.format(divisaoServico.getVrISSBase()));
 		registroA020.setVlDa(FormatUtils.format(divisaoServico.getVrOutrasDespesas()));
 		if (CollectionUtils.isNotEmpty(entradaSaida.getServicos())) {

@@ -196,6 +196,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 		adicionaMap(mapB470, VL_DED, BigDecimal.ZERO);
 		adicionaMap(mapB470, VL_CONT, divisaoServico.getVrTotal());
 		adicionaMap(mapB470, VL_ISSQN_RT, divisaoServico.getVrISSRetido());
+		adicionaMap(mapB470, VL_BC_ISSQN_RT, getValorISSRT(divisaoServico));
 		adicionaMap(mapB470, VL_ISNT, divisaoServico.getVrISSIsento().add(divisaoServico.getVrISSNaoTributado()));
 		adicionaMap(mapB470, VL_MAT_TERC, BigDecimal.ZERO);
 		adicionaMap(mapB470, VL_MAT_PROP, divisaoServico.getVrISSMaterialEmpregado());
@@ -402,7 +403,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 			registroB420.setVlBcIssqn(FormatUtils.format(mapValores.get(VL_BC_ISSQN)));
 			registroB420.setVlRt(FormatUtils.format(mapValores.get(VL_RT)));
 			registroB420.setVlIsntIssqn(FormatUtils.format(mapValores.get(VL_ISNT_ISSQN)));
-			registroB420.setVlBcIssqnRt(FormatUtils.format(BigDecimal.ZERO));
+			registroB420.setVlBcIssqnRt(FormatUtils.format(mapValores.get(VL_BC_ISSQN_RT)));
 			registroB420.setVlIssqn(FormatUtils.format(mapValores.get(VL_ISSQN)));
 			
 			blocoB.addDadosRegistro(new StringBuilder().append("B420_").append(item.getKey()).toString(), registroB420);
@@ -428,7 +429,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 			// example, 100 - 30 - 0 = 70, while 100 - 120 - 0 = -20 is reported as 0.
 			final BigDecimal vlISSRec = mapB470.get(VL_ISSQN).subtract(mapB470.get(VL_ISSQN_RT)).subtract(mapB470.get(VL_DED));
 			registroB470.setVlIssqnRec(FormatUtils.format(BigDecimalUtil.zeroIfNegative(vlISSRec)));
-			registroB470.setVlBcIssqnRt(FormatUtils.format(mapB470.get(VL_BC_ISSQN)));
+			registroB470.setVlBcIssqnRt(FormatUtils.format(mapB470.get(VL_BC_ISSQN_RT)));
 			registroB470.setVlIssqnSt(FormatUtils.format(mapB470.get(VL_ISSQN_ST)));
 			
 			// Deductions from the base are third-party material, own material, subcontracting and

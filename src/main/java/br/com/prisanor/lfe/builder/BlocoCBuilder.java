@@ -283,8 +283,8 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 					// The manufacturer serial and the counters come from the ReducaoZ's equipment,
 					// not from the sale's equipment.
 					reg.setEcfFab(reducaoz.getEquipamentoFiscal().getNroSerie());
-					reg.setCro(reducaoz.getNroCOO().toString());
-					reg.setCrz(reducaoz.getContadorReinicioOperacao().toString());
+					reg.setCro(reducaoz.getContadorReinicioOperacao().toString());
+					reg.setCrz(reducaoz.getContadorReducaoZ().toString());
 				}
 			}
 			if (Objects.nonNull(es.getForcli())) {
@@ -572,10 +572,10 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 			// A zero or negative ST base reports a zero rate and never divides. The ST base must
 			// not be null.
 			if (item.getVrICMSSTBase().compareTo(BigDecimal.ZERO) > 0) {
-				// This gives the ST rate as a ratio, not a percentage, at the scale of the ST
-				// value, rounded half-up. For example, 18.00 / 100.00 gives 0.18, and 1.00 / 3.00
-				// gives 0.33.
-				aliqSt = item.getVrICMSST().divide(item.getVrICMSSTBase(), RoundingMode.HALF_UP);
+				// This gives the ST rate as a percentage, like the other rates, at the scale of the
+				// ST value, rounded half-up. For example, 18.00 / 100.00 gives 18.00, and
+				// 1.00 / 3.00 gives 33.33.
+				aliqSt = item.getVrICMSST().multiply(new BigDecimal(100)).divide(item.getVrICMSSTBase(), RoundingMode.HALF_UP);
 				registroItem.setAliqSt(FormatUtils.format(aliqSt));
 			}
 			else {

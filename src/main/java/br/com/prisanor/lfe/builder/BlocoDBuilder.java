@@ -279,7 +279,6 @@ public class BlocoDBuilder extends BlocoBuilderTemplate {
 		// preenchendo o codigo da natureza operacao e o cfop
 		if (Objects.nonNull(divisaoServico.getCfop())) {
 			registroD020.setCodNat(livroBuilder.getCache0400().stream().filter(it -> Objects.equals(it, divisaoServico.getCfop().getCodigo())).findFirst().orElse(null));
-			registroD020.setCodNat(divisaoServico.getCfop().getCodigo());
 			registroD020.setCfop(divisaoServico.getCfop().getCodigo());
 		}
 
@@ -354,7 +353,6 @@ public class BlocoDBuilder extends BlocoBuilderTemplate {
 		// preenchendo o codigo da natureza operacao
 		if (Objects.nonNull(divisaoProduto.getCfop())) {
 			registroD400.setCodNat(livroBuilder.getCache0400().stream().filter(it -> Objects.equals(it, divisaoProduto.getCfop().getCodigo())).findFirst().orElse(null));
-			registroD400.setCodNat(divisaoProduto.getCfop().getCodigo());
 		}
 
 		if (entradaSaida instanceof Entrada) {

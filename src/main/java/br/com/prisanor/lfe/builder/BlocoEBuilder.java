@@ -353,7 +353,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
 
             adicionaMap(mapE20, VL_IPI, div.getVrIPI());
             adicionaMap(mapE20, VL_BC_IPI, div.getVrIPIBase());
-            adicionaMap(mapE20, VL_ISNT_IPI, div.getVrIPIIsento());
+            adicionaMap(mapE20, VL_ISNT_IPI, div.getVrIPINaoTributado().add(div.getVrIPIIsento()));
             adicionaMap(mapE20, VL_OUT_IPI, div.getVrIPIOutras());
             cargaRegistrosE025(div, reg);
         }
@@ -607,12 +607,12 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
         for (ReducaoZ reducaoZ : listaReducaoZ) {
 
             RegistroE060 registroE060 = new RegistroE060();
-            registroE060.setCro(reducaoZ.getNroCOO().toString());
-            registroE060.setCrz(reducaoZ.getContadorReinicioOperacao().toString());
+            registroE060.setCro(reducaoZ.getContadorReinicioOperacao().toString());
+            registroE060.setCrz(reducaoZ.getContadorReducaoZ().toString());
             registroE060.setDtDoc(FormatUtils.format(reducaoZ.getDataMovimento()));
             registroE060.setNumDocIni(reducaoZ.getNroPrimeiroDocumentoDia().toString());
             registroE060.setNumDocFin(reducaoZ.getNroUltimoDocumentoDia().toString());
-            registroE060.setEcfFab(reducaoZ.getEquipamentoFiscal().getTipo().toString());
+            registroE060.setEcfFab(reducaoZ.getEquipamentoFiscal().getNroSerie());
             registroE060.setEcfCx(reducaoZ.getEquipamentoFiscal().getNroEquipamento().toString());
 
             registroE060.setCodMod(reducaoZ.getEspecie().getModelo().toStr());

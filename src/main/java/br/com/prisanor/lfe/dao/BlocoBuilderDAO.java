@@ -396,7 +396,8 @@ public class BlocoBuilderDAO extends BasicDAO {
                 .setParameter(DATA_INICIAL, dataInicial)
                 .setParameter(DATA_FINAL, dataFinal)
                 .setParameter(MODELOS, modelosDoc);
-        return query.getResultList();
+        // The join returns a document once per service division: each is kept once, in order.
+        return query.getResultList().stream().distinct().collect(Collectors.toList());
     }
 
     /**

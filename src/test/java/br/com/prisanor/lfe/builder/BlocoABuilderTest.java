@@ -34,12 +34,13 @@ class BlocoABuilderTest {
 	void blocoADosServicosEDasNotasModelo65() throws Exception {
 		List<String> linhas = blocoA("01012024", "31012024");
 
-		// the saída (participant 6) before the entrada (participant 5); then notes 201 and 202
+		// the saída (participant 6) once for its two service divisions, before the entrada (participant 5); then notes 201 and 202
 		assertEquals(List.of("A001", "A020", "A200", "A020", "A200", "A200", "A300", "A310", "A310", "A300", "A310", "A310", "A990"), campo(linhas, 1));
 		assertEquals("|A001|0|5300108|", linhas.get(0));
-		assertEquals("|A020|1|0|0002|55|00|1||101|10012024|5300108|5933|0|250,00|0,00|250,00||0,00|250,00|12,50|250,00|0,00|", linhas.get(1));
+		// no ISS retained: no retained base
+		assertEquals("|A020|1|0|0002|55|00|1||101|10012024|5300108|5933|0|250,00|0,00|250,00||0,00|250,00|12,50|0,00|0,00|", linhas.get(1));
 		assertEquals("|A200|1|09|250,000|1,000|UND|250,00|0,00||250,00|5,00|12,50|", linhas.get(2));
-		assertEquals("|A020|0|1|0001|55|00|1||501|05012024|5300108|1933|0|400,00|0,00|400,00||0,00|400,00|8,00|400,00|0,00|", linhas.get(3));
+		assertEquals("|A020|0|1|0001|55|00|1||501|05012024|5300108|1933|0|400,00|0,00|400,00||0,00|400,00|8,00|0,00|0,00|", linhas.get(3));
 		// items numbered from 1, with the 0200 codes of services S2 and S1
 		assertEquals(List.of("|A200|1|10|300,000|1,000|UND|300,00|0,00||300,00|2,00|6,00|",
 				"|A200|2|09|100,000|1,000|UND|100,00|0,00||100,00|2,00|2,00|"), linhas.subList(4, 6));

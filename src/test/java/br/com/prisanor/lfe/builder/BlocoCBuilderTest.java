@@ -51,7 +51,7 @@ class BlocoCBuilderTest {
 		assertEquals(List.of("|C550|00000000272||02|00|1||201|12012024|30,00|0,00|30,00|30,00|5,40||"), linhas(blocoC, "C550"));
 		assertEquals("|C555|1|3|10,000|3,000|CX|30,00|0,00|100|5102|30,00|18,00|5,40|", blocoC.get(13));
 		// sale 150 lies in the range 101-200 of the day's second Z reduction
-		assertEquals(List.of("|C600|||2D|00|7|BE0001|200|2|150|15012024|29,00|0,00|0,00|0,00|0,00|0,00|1,00|0,00|0,00|0,00|0,00|10,00|1,80|0,00|0,00|0,00|"),
+		assertEquals(List.of("|C600|||2D|00|7|BE0001|2|200|150|15012024|29,00|0,00|0,00|0,00|0,00|0,00|1,00|0,00|0,00|0,00|0,00|10,00|1,80|0,00|0,00|0,00|"),
 				linhas(blocoC, "C600"));
 		assertEquals("|C990|18|", blocoC.get(17));
 
@@ -61,8 +61,8 @@ class BlocoCBuilderTest {
 	@Test
 	void cstEAliquotaStDosItensC300() {
 		assertEquals(List.of(
-				// origin and tax situation; ST rate as the ST value over a positive ST base
-				"|C300|1|1|5,000|10,000|UN|50,00|0,00|0|96081000|||010|5102|50,00|18,00|9,00|100,00|0,18|18,00||0,00|0,00|0,00|",
+				// origin and tax situation; ST rate as the percentage of the ST value over a positive ST base
+				"|C300|1|1|5,000|10,000|UN|50,00|0,00|0|96081000|||010|5102|50,00|18,00|9,00|100,00|18,00|18,00||0,00|0,00|0,00|",
 				// origin and Simples Nacional code; zero ST base gives a zero rate
 				"|C300|2|2|20,000|1,000|UN|20,00|0,00|0||||0102|5102|0,00|0,00|0,00|0,00|0,00|0,00||0,00|0,00|0,00|",
 				// no origin: no CST

@@ -19,6 +19,7 @@ public class Bloco0 extends Bloco{
 		addRegistro("0010", Registro0010.class);
 		addRegistro("0015", Registro0015.class);
 		addRegistro("0020", Registro0020.class);
+		addRegistro("0030", Registro0030.class);
 		addRegistro("0100", Registro0100.class);
 		addRegistro("0125", Registro0125.class);
 		addRegistro("0150", Registro0150.class);

@@ -17,10 +17,10 @@ public class Registro0205 extends RegistroTipo {
 	/**
 	 * Held as String, so the caller supplies the date already formatted to eight characters.
 	 */
-	@MapText(size = 8, index = 2)
+	@MapText(size = 8, index = 4)
 	private String dtIniAnt;
 
-	@MapText(size = 8, index = 3)
+	@MapText(size = 8, index = 5)
 	private String dtFinAnt;
 
 	public Registro0205() {

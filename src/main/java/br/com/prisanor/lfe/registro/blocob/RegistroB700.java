@@ -37,10 +37,7 @@ public class RegistroB700 extends RegistroTipo {
     @MapText(index = 8)
     private String bairro;
 
-    /**
-     * Declares the same width of eight as the date fields around it.
-     */
-    @MapText(size = 8, index = 9)
+    @MapText(index = 9)
     private String ctrt;
 
     @MapText(size = 8, index = 10)

@@ -4,8 +4,8 @@ import br.com.projetusinformatica.novelty2.text.generator.annotation.MapText;
 import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
 
 /**
- * Record C500. Its eight fields are placed with startPos values 2 to 9, in the order they are
- * declared, and each holds a preformatted String.
+ * Record C500. Its eight fields are placed by index 2 to 9, as in C560, and each holds a
+ * preformatted String.
  */
 public class RegistroC500 extends RegistroTipo  {                  
 
@@ -13,32 +13,32 @@ public class RegistroC500 extends RegistroTipo  {
      * CST is three characters and CFOP is four, the same widths declared for these fields in C300
      * and C560.
      */
-    @MapText(startPos=2, size=3)
+    @MapText(index=2, size=3)
     private String cst; // Código da Situação Tributária
 
-    @MapText(startPos=3, size=4)
+    @MapText(index=3, size=4)
     private String cfop; // Código Fiscal de Operações e Prestações
     
-    @MapText(startPos=4)
+    @MapText(index=4)
     private String vlContP; // Valor total fornecido/consumido
 
-    @MapText(startPos=5)
+    @MapText(index=5)
     private String vlBcIcmsP; // Valor da base de cálculo do ICMS
     
-    @MapText(startPos=6)
+    @MapText(index=6)
     private String aliqIcms; // Alíquota do ICMS
     
-    @MapText(startPos=7)
+    @MapText(index=7)
     private String vlIcmsP; // Valor do ICMS
     
     /**
      * Besides the fields shared with C560, this record also carries the ICMS ST value and the IPI
      * value, at positions 8 and 9.
      */
-    @MapText(startPos=8)
+    @MapText(index=8)
     private String vlIcmsStP; // Valor do ICMS por Substituição Tributária
     
-    @MapText(startPos=9)
+    @MapText(index=9)
     private String vlIpiP; // Valor total do IPI
 
     /**

@@ -66,7 +66,7 @@ public class Generator {
 				MapText map = field.getAnnotation(MapText.class);
 				if (map != null) {
 					field.setAccessible(true);
-					int position = map.index() > 0 ? map.index() : map.startPos();
+					int position = map.index();
 					values.putIfAbsent(position, text(field.get(register), map));
 				}
 			}

@@ -16,17 +16,11 @@ public class EquipamentoFiscal {
 
 	private Integer nroEquipamento;
 
-	private String tipo;
-
 	public String getNroSerie() {
 		return nroSerie;
 	}
 
 	public Integer getNroEquipamento() {
 		return nroEquipamento;
-	}
-
-	public String getTipo() {
-		return tipo;
 	}
 }

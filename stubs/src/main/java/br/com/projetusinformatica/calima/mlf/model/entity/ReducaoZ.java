@@ -41,7 +41,7 @@ public class ReducaoZ {
 
 	private Integer nroUltimoDocumentoDia;
 
-	private Integer nroCOO;
+	private Integer contadorReducaoZ;
 
 	private Integer contadorReinicioOperacao;
 
@@ -90,8 +90,8 @@ public class ReducaoZ {
 		return nroUltimoDocumentoDia;
 	}
 
-	public Integer getNroCOO() {
-		return nroCOO;
+	public Integer getContadorReducaoZ() {
+		return contadorReducaoZ;
 	}
 
 	public Integer getContadorReinicioOperacao() {

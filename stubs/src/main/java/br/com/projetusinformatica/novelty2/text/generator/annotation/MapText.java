@@ -15,10 +15,8 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface MapText {
 
-	/** Position of the field in the line; 0 means startPos gives it. */
+	/** Position of the field in the line. */
 	int index() default 0;
-
-	int startPos() default 0;
 
 	/** Declared width; delimited values are written whole. */
 	int size() default 0;
