@@ -240,7 +240,7 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 				
 				// A missing UF only adds a warning; the 0150 is still emitted.
 				if(TextUtil.isEmpty(siglaUf)) {
-					param.addAvertencia("É necessário inserir um endereço completo para o cliente/fornecedor " + forcli.getCodigo() + " - " + forcli.getRazaoSocial() + " verifique também se a UF está corretamente preenchida no endereço deste.  Para estrangeiros, a UF deve ser 'EX'.");				
+					param.addAdvertencia("É necessário inserir um endereço completo para o cliente/fornecedor " + forcli.getCodigo() + " - " + forcli.getRazaoSocial() + " verifique também se a UF está corretamente preenchida no endereço deste.  Para estrangeiros, a UF deve ser 'EX'.");				
 				}
 					
 				registro0150.setCodPais(codigoPais); 
@@ -321,32 +321,32 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 	}
 
 	private void gerarRegistros0400(Bloco0 bloco0, ParametroGeradorLivroEletronico param, LivroEletronicoDFBuilder livroGdfBuilder) {
-		List<CFOP> listaCFOPS = blocoBuilderDAO.obterCFPOS(param.getIdEmpresa(), param.getDtInicio(), param.getDtFinal());
+		List<CFOP> listaCFOPS = blocoBuilderDAO.obterCFOPS(param.getIdEmpresa(), param.getDtInicio(), param.getDtFinal());
 		// distinct() relies on CFOP equality. Null entries are skipped below.
 		listaCFOPS = listaCFOPS.stream().distinct().collect(Collectors.toList());
-		int zero400 = 0;	
-		List<String> mapCache0400 = new LinkedList<>();
+		int i400 = 0;	
+		List<String> cache0400 = new LinkedList<>();
 		for (CFOP cfop : listaCFOPS) {
 			if(cfop != null) {					
 				Registro0400 registro0400 = new Registro0400();
 				registro0400.setCodNat(cfop.getCodigo());
 				registro0400.setDescrNat(cfop.getDescricao());											
-				zero400++;
+				i400++;
 				// The first key is "04002", as with 0150.
-				String strCodReg = new StringBuilder("0400").append(zero400+1).toString();
+				String strCodReg = new StringBuilder("0400").append(i400+1).toString();
 				bloco0.addDadosRegistro(strCodReg, registro0400);
-				mapCache0400.add(registro0400.getCodNat());
+				cache0400.add(registro0400.getCodNat());
 			}
 		}
 		// With no CFOP the builder's existing 0400 cache is left untouched.
-		if (!mapCache0400.isEmpty()) {
-			livroGdfBuilder.setMapCache0400(mapCache0400);
+		if (!cache0400.isEmpty()) {
+			livroGdfBuilder.setCache0400(cache0400);
 		}
 	}
 
 	private void gerarRegistros0200(Bloco0 bloco0, ParametroGeradorLivroEletronico param, LivroEletronicoDFBuilder livroEletronicoDFBuilder) {
 		Registro0200 registro0200;
-		int zero200 = 0;
+		int i200 = 0;
 		List<Produto> listaTemp = blocoBuilderDAO.obterProdutos(param.getIdEmpresa(), param.getDtInicio(), param.getDtFinal());
 		List<Servico> listaServTemp = blocoBuilderDAO.obterServicos(param.getIdEmpresa(), param.getDtInicio(), param.getDtFinal());
 		Collection<Produto> listaProduto = removerDuplicatasProdutos(listaTemp);
@@ -370,8 +370,8 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 			} else if(produto.getNcm() != null && produto.getNcm().getCodigo() != null && produto.getNcm().getCodigo().length() >= 3) {
 				registro0200.setCodGen(produto.getNcm().getCodigo().substring(0, 3));
 			}
-			zero200++;
-			String strCodReg = new StringBuilder("0200").append(zero200+1).toString();
+			i200++;
+			String strCodReg = new StringBuilder("0200").append(i200+1).toString();
 			// Products and services are cached in separate maps, so the same code in both does not
 			// collide.
 			livroEletronicoDFBuilder.getMapCache0200Produtos().put(produto.getCodigo(), registro0200);
@@ -394,8 +394,8 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 			if(servico.getClassificacaoServico() != null) {
 				registro0200.setCodLst(TextUtil.completeLeft(servico.getClassificacaoServico().getCodigo(), '0', 4));
 			}
-			zero200++;
-			String strCodReg = new StringBuilder("0200").append(zero200+1).toString();
+			i200++;
+			String strCodReg = new StringBuilder("0200").append(i200+1).toString();
 			livroEletronicoDFBuilder.getMapCache0200Servicos().put(servico.getCodigo(), registro0200);
 			bloco0.addDadosRegistro(strCodReg, registro0200);
 		}
@@ -406,30 +406,26 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 	 * returned in HashMap order.
 	 */
 	private Collection<Produto> removerDuplicatasProdutos(List<Produto> listaTemp) {
-		Collection<Produto> listaForCli;
-		Map<String, Produto> mapForCli = new HashMap<>();
+		Map<String, Produto> mapProduto = new HashMap<>();
 		for (Produto prod : listaTemp) {
-			if(!mapForCli.containsKey(prod.getCodigo())) {
-				mapForCli.put(prod.getCodigo(), prod);
+			if(!mapProduto.containsKey(prod.getCodigo())) {
+				mapProduto.put(prod.getCodigo(), prod);
 			}
 		}
-		listaForCli = mapForCli.values();
-		return listaForCli;
+		return mapProduto.values();
 	}
 	
 	/**
 	 * Same rule as for products: first service per code wins, and order is unspecified.
 	 */
 	private Collection<Servico> removerDuplicatasServico(List<Servico> listaServTemp) {
-		Collection<Servico> listaForCli;
-		Map<String, Servico> mapForCli = new HashMap<>();
+		Map<String, Servico> mapServico = new HashMap<>();
 		for (Servico serv : listaServTemp) {
-			if(!mapForCli.containsKey(serv.getCodigo())) {
-				mapForCli.put(serv.getCodigo(), serv);
+			if(!mapServico.containsKey(serv.getCodigo())) {
+				mapServico.put(serv.getCodigo(), serv);
 			}
 		}
-		listaForCli = mapForCli.values();
-		return listaForCli;
+		return mapServico.values();
 	}
 
 	/**
@@ -437,15 +433,13 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 	 * first.
 	 */
 	private Collection<Forcli> removerDuplicatas(List<Forcli> listaForCliTemp) {
-		Collection<Forcli> listaForCli;
 		Map<Integer, Forcli> mapForCli = new HashMap<>();
 		for (Forcli forcli : listaForCliTemp) {
 			if(!mapForCli.containsKey(forcli.getCodigo())) {
 				mapForCli.put(forcli.getCodigo(), forcli);
 			}
 		}
-		listaForCli = mapForCli.values();
-		return listaForCli;
+		return mapForCli.values();
 	}
 
 }

@@ -118,7 +118,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 				// forcli address.
 				final RegistroB020 registroB020 = deParaServicoRegistroB020(saida, "1", livroEletronicoDFBuilder.getMapCache0150());
 				listaRegistrosB020.add(registroB020);
-				codMunicipioForcli = getCodigoMunicipioForci(saida);
+				codMunicipioForcli = getCodigoMunicipioForcli(saida);
 			}
 			
 			// sem município do cliente, usa o da empresa
@@ -182,7 +182,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 		return blocoB;
 	}
 
-	private String getCodigoMunicipioForci(final EntradaSaida saida) {
+	private String getCodigoMunicipioForcli(final EntradaSaida saida) {
 		String codigoMunicipio = null;
 		if(Objects.nonNull(saida.getForcli().getEnderecoPrincipal()) && Objects.nonNull(saida.getForcli().getEnderecoPrincipal().getLocalidade())){
 			codigoMunicipio = saida.getForcli().getEnderecoPrincipal().getLocalidade().getCodigoMunicipio();
@@ -222,12 +222,12 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 	 */
 	private void organizarLinhasRegB020(final Bloco blocoB, final List<RegistroB020> listaRegistrosB020) {
 		int iB020 = 0;
-		for(final RegistroB020 registroB020x : listaRegistrosB020){
+		for(final RegistroB020 registroB020 : listaRegistrosB020){
 			iB020 += 1;
-			blocoB.addDadosRegistro(new StringBuilder().append("B020").append(iB020+1).toString(), registroB020x);
+			blocoB.addDadosRegistro(new StringBuilder().append("B020").append(iB020+1).toString(), registroB020);
 			// cada registro filho conta uma linha a mais no bloco
-			if(!TextUtil.isEmpty(registroB020x.getFilhos())) {
-				for (int index=0; index < registroB020x.getFilhos().size(); index++) {
+			if(!TextUtil.isEmpty(registroB020.getFilhos())) {
+				for (int index=0; index < registroB020.getFilhos().size(); index++) {
 					blocoB.somaLinha();
 				}
 			}
@@ -238,7 +238,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 	 * Keys run B0300, B0301, … because getAndAdd returns the value before incrementing. Each child
 	 * adds one line to the block count.
 	 */
-	private void organizarLinasRegB030(final Bloco blocoB, final List<RegistroB030> listaRegistrosB030) {
+	private void organizarLinhasRegB030(final Bloco blocoB, final List<RegistroB030> listaRegistrosB030) {
 		final AtomicInteger iB030 = new AtomicInteger(0);
 		listaRegistrosB030.forEach(registro -> {
 			blocoB.addDadosRegistro(new StringBuilder().append("B030").append(iB030.getAndAdd(1)).toString(), registro);
@@ -381,7 +381,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 			});
 		}));
 		
-		organizarLinasRegB030(blocoB, listRegistroB030);
+		organizarLinhasRegB030(blocoB, listRegistroB030);
 	}
 	
 	private void gerarRegistroB400(final Bloco blocoB, final ParametroGeradorLivroEletronico param){

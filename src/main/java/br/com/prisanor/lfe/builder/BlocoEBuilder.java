@@ -154,7 +154,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
 
         // The ICMS entity may be null. E360 then keeps only the values set by inicializarValores,
         // unless the Simples Nacional branch applies.
-        ICMS icms = blocoBuilderDAO.obterICms(param.getIdEmpresa(), param.getDtFinal());
+        ICMS icms = blocoBuilderDAO.obterICMS(param.getIdEmpresa(), param.getDtFinal());
 
         gerarRegistroE310(blocoE, mapE310);
         gerarRegistroE320(blocoE, mapE320Prestacoes, "1");
@@ -325,9 +325,9 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
         for (Entrada e : listaEntradas) {
             idxE020++;
             List<RegistroE020> lista = deparaRegistroE020(e.getDtEntrada(), "0", e, livroEletronicoDFBuilder, param);
-            for (RegistroE020 registroC020 : lista) {
-                blocoE.addDadosRegistro(new StringBuilder("E020").append(idxE020 + 1).toString(), registroC020);
-                BlocoBuilderUtil.somarFilhos(blocoE, registroC020);
+            for (RegistroE020 registroE020 : lista) {
+                blocoE.addDadosRegistro(new StringBuilder("E020").append(idxE020 + 1).toString(), registroE020);
+                BlocoBuilderUtil.somarFilhos(blocoE, registroE020);
             }
         }
 
@@ -398,7 +398,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
         reg.setVlIpi(FormatUtils.format(mapE20.get(VL_IPI)));
         reg.setVlBcIpi(FormatUtils.format(mapE20.get(VL_BC_IPI)));
         reg.setVlIsntIpi(FormatUtils.format(mapE20.get(VL_ISNT_IPI)));
-        reg.setVlOuIpi(FormatUtils.format(mapE20.get(VL_OUT_IPI)));
+        reg.setVlOutIpi(FormatUtils.format(mapE20.get(VL_OUT_IPI)));
 
         reg.setIndCompl("00");
         reg.setVlCompl(FormatUtils.format(BigDecimal.ZERO));
@@ -720,7 +720,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
     private void gerarRegistroE360(Bloco blocoE, ParametroGeradorLivroEletronico param, ICMS icms, LivroEletronicoDFBuilder livroEletronicoDFBuilder, Map<String, BigDecimal> mapE320UF) {
         RegistroE360 registroE360 = new RegistroE360();
         registroE360.inicializarValores();
-        ICMSInfComp icmsInfComp = blocoBuilderDAO.obterICmsInfComp(param.getIdEmpresa(), param.getDtFinal());
+        ICMSInfComp icmsInfComp = blocoBuilderDAO.obterICMSInfComp(param.getIdEmpresa(), param.getDtFinal());
         // This branch runs only for Simples Nacional companies whose last aggregated UF total has
         // positive ICMS and whose complementary ICMS data exists. The isEmpty check comes before
         // get(VL_ICMS), so an empty map never reaches compareTo.

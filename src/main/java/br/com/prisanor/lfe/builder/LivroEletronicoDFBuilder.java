@@ -98,7 +98,7 @@ public class LivroEletronicoDFBuilder {
 	/**
 	 * @param cache0400 the cache0400 to set
 	 */
-	public void setMapCache0400(List<String> cache0400) {
+	public void setCache0400(List<String> cache0400) {
 		this.cache0400 = cache0400;
 	}
 

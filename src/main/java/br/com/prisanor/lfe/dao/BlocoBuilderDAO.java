@@ -98,7 +98,7 @@ public class BlocoBuilderDAO extends BasicDAO {
      * DISTINCT applies within each query only, so a CFOP found in more than one source appears
      * once per source in the returned list. No document model filter is applied here.
      */
-    public List<CFOP> obterCFPOS(final Long idEmpresa, final Date dataInicial, final Date dataFinal) {
+    public List<CFOP> obterCFOPS(final Long idEmpresa, final Date dataInicial, final Date dataFinal) {
 
         StringBuilder jpql;
         TypedQuery<CFOP> query;
@@ -289,20 +289,20 @@ public class BlocoBuilderDAO extends BasicDAO {
 
         String simpleName = isEntrada ? "EntradaDivisaoProduto" : "SaidaProduto";
         String andDatasEntradaSaida;
-        String getEntradaSaidaJoin;
+        String joinEntradaSaida;
         if (isEntrada) {
             andDatasEntradaSaida = AND_DT_ENTRADA_BETWEEN_DT_INICIAL_AND_DT_FINAL;
-            getEntradaSaidaJoin = " LEFT JOIN item.entrada as doc";
+            joinEntradaSaida = " LEFT JOIN item.entrada as doc";
         } else {
             andDatasEntradaSaida = AND_DT_EMISSAO_BETWEEN_DT_INICIAL_AND_DT_FINAL;
-            getEntradaSaidaJoin = " INNER JOIN item.saida as doc";
+            joinEntradaSaida = " INNER JOIN item.saida as doc";
         }
 
         String jpql = new StringBuilder()
                 .append(" SELECT DISTINCT doc FROM ")
                 .append(simpleName)
                 .append(" item ")
-                .append(getEntradaSaidaJoin)
+                .append(joinEntradaSaida)
                 .append(WHERE_EMPRESA_ID_EMPRESA)
                 .append(andDatasEntradaSaida)
                 .append(AND_SITUACAO_INT_NOT_IN_2_3_4_5)
@@ -556,7 +556,7 @@ public class BlocoBuilderDAO extends BasicDAO {
     /**
      * Only the month of dtfinal is used. The period start is ignored.
      */
-    public ICMS obterICms(final Long idEmpresa, final Date dtfinal) {
+    public ICMS obterICMS(final Long idEmpresa, final Date dtfinal) {
 
         // The reference is the four-digit year followed by the two-digit month, with the day
         // dropped. Six characters, compared as a string with icms.referencia.
@@ -584,10 +584,10 @@ public class BlocoBuilderDAO extends BasicDAO {
     }
 
     /**
-     * Looks up the same year-month reference as obterICms, but through findSingleResult instead of
+     * Looks up the same year-month reference as obterICMS, but through findSingleResult instead of
      * taking the first row of a list.
      */
-    public ICMSInfComp obterICmsInfComp(final Long idEmpresa, final Date dtfinal) {
+    public ICMSInfComp obterICMSInfComp(final Long idEmpresa, final Date dtfinal) {
 
         String strReferencia = DateTimeUtil.format(dtfinal, "yyyyMM");
 

@@ -46,7 +46,7 @@ public class ParametroGeradorLivroEletronico implements Serializable{
 	/**
 	 * Recreates the list if it was set to null, so adding a warning never fails on a null list.
 	 */
-	public void addAvertencia(String advertencia){
+	public void addAdvertencia(String advertencia){
 		if (this.advertencias == null)
 			this.advertencias = new LinkedList<String>();
 		this.advertencias.add(advertencia);

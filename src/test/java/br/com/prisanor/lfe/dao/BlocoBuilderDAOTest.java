@@ -57,9 +57,9 @@ class BlocoBuilderDAOTest {
 		assertNull(dao.obterReducaoZ(1L, data("10012024"), 151));
 		assertEquals(151, dao.obterReducaoZ(1L, data("11012024"), 151).getNroPrimeiroDocumentoDia());
 
-		assertEquals(new BigDecimal("10.00"), dao.obterICms(1L, data("31012024")).getVrSaidasDebitoImposto());
-		assertEquals(new BigDecimal("20.00"), dao.obterICms(1L, data("01022024")).getVrSaidasDebitoImposto());
-		assertNull(dao.obterICms(1L, data("31032024")));
+		assertEquals(new BigDecimal("10.00"), dao.obterICMS(1L, data("31012024")).getVrSaidasDebitoImposto());
+		assertEquals(new BigDecimal("20.00"), dao.obterICMS(1L, data("01022024")).getVrSaidasDebitoImposto());
+		assertNull(dao.obterICMS(1L, data("31032024")));
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class RegistroE020 extends RegistroTipo {
 	private String vlIsntIpi;
 
 	@MapText(index = 25)
-	private String vlOuIpi;
+	private String vlOutIpi;
 
 	public RegistroE020() {
 		setTipo("E020");
@@ -157,7 +157,7 @@ public class RegistroE020 extends RegistroTipo {
 		this.vlIsntIpi = vlIsntIpi;
 	}
 
-	public void setVlOuIpi(String vlOuIpi) {
-		this.vlOuIpi = vlOuIpi;
+	public void setVlOutIpi(String vlOutIpi) {
+		this.vlOutIpi = vlOutIpi;
 	}
 }
