@@ -27,6 +27,7 @@ import br.com.prisanor.lfe.registro.bloco0.Registro0400;
 import br.com.prisanor.lfe.registro.bloco0.Registro0990;
 import br.com.prisanor.lfe.registro.modelo.Bloco;
 import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
+import br.com.prisanor.lfe.util.Constants;
 import br.com.prisanor.lfe.util.FormatUtils;
 
 import java.util.Collection;
@@ -186,8 +187,8 @@ public class Bloco0Builder extends BlocoBuilderTemplate {
 		registro0000.setCodSrp("003");
 		registro0000.setCodFin(param.getCodFinalidade());
 		// Day, month and four-digit year with no separators.
-		registro0000.setDtIni(DateTimeUtil.format(param.getDtInicio(), "dd" + "MM" + "yyyy"));
-		registro0000.setDtFin(DateTimeUtil.format(param.getDtFinal(), "dd" + "MM" + "yyyy"));
+		registro0000.setDtIni(DateTimeUtil.format(param.getDtInicio(), Constants.PATTERN_DDMMYYYY));
+		registro0000.setDtFin(DateTimeUtil.format(param.getDtFinal(), Constants.PATTERN_DDMMYYYY));
 		registro0000.setCnpj(empresa.getCnpj());
 		registro0000.setIe(empresa.getIe());
 		registro0000.setSuframa(empresa.getSuframa());

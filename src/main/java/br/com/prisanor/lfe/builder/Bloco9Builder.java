@@ -41,7 +41,7 @@ public class Bloco9Builder extends BlocoBuilderTemplate {
 		
 		Registro9999 registro9999 = new Registro9999();
 		// Other blocks' totals plus every block 9 line so far, plus one for 9999 itself.
-		registro9999.setQtdLin(livroEletronicoDFBuilder.obterQtdRegistros().intValue() + bloco9.getQtdLinha() + 1);
+		registro9999.setQtdLin(livroEletronicoDFBuilder.obterQtdRegistros() + bloco9.getQtdLinha() + 1);
 		bloco9.addDadosRegistro("9999", registro9999);
 		return bloco9;
 	}

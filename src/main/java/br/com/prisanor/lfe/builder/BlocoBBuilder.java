@@ -29,6 +29,7 @@ import br.com.prisanor.lfe.registro.blocob.RegistroB470;
 import br.com.prisanor.lfe.registro.blocob.RegistroB490;
 import br.com.prisanor.lfe.registro.blocob.RegistroB990;
 import br.com.prisanor.lfe.registro.modelo.Bloco;
+import br.com.prisanor.lfe.util.Constants;
 import br.com.prisanor.lfe.util.FormatUtils;
 
 import java.math.BigDecimal;
@@ -443,7 +444,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 			registroB470.setVlIssqnFil(FormatUtils.format(BigDecimal.ZERO));
 			registroB470.setVlIssqnRtRec(FormatUtils.format(BigDecimal.ZERO));
 			// The ISS obligation is looked up by the yyyyMM month of the period's final date.
-			final String strReferencia = DateTimeUtil.format(parametro.getDtFinal(), "yyyyMM");
+			final String strReferencia = DateTimeUtil.format(parametro.getDtFinal(), Constants.PATTERN_YYYYMM);
 			final ObrigacaoIssRecolher obrigacaoIss = this.blocoBuilderDAO.obterObrigacaoISS(parametro.getIdEmpresa(), strReferencia);
 			
 			RegistroB490 registroB490 = null;
@@ -498,7 +499,7 @@ public class BlocoBBuilder extends BlocoBuilderTemplate {
 		registroB020.setDtDoc(FormatUtils.format(entradaSaida.getDtEmissao()));
 		// The service municipality is always the company's own, even for entradas.
 		registroB020.setCodMunServ(entradaSaida.getEmpresa().getEnderecoPrincipal().getLocalidade().getCodigoMunicipio());
-		final EntradaSaidaDivisaoServico divisaoServico = (EntradaSaidaDivisaoServico) entradaSaida.getDivisoesServico().get(0);
+		final EntradaSaidaDivisaoServico divisaoServico = entradaSaida.getDivisoesServico().get(0);
 		
 		if(Objects.nonNull(entradaSaida.getSerie())){
 			registroB020.setSer(entradaSaida.getSerie().getAbreviacao());

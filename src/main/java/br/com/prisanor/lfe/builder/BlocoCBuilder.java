@@ -459,9 +459,9 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 		reg.setDtES(FormatUtils.format(es.getDtEmissao()));
 
 		// The document must be a Saida or an Entrada. Any other subtype fails this cast.
-		final Object total = es instanceof Saida ? ((Saida) es).getTotal() : ((Entrada) es).getTotal();
-		reg.setVlDoc(FormatUtils.format(((EntradaSaidaTotal) total).getVrTotal()));
-		reg.setVlBcIcms(FormatUtils.format(((EntradaSaidaTotal) total).getVrICMSBase()));
+		final EntradaSaidaTotal total = es instanceof Saida ? ((Saida) es).getTotal() : ((Entrada) es).getTotal();
+		reg.setVlDoc(FormatUtils.format(total.getVrTotal()));
+		reg.setVlBcIcms(FormatUtils.format(total.getVrICMSBase()));
 		// A document without payment is reported with the a-prazo payment code.
 		if (es.getTipoPagamento() == EnumTipoPagamento.semPagamento) {
 			reg.setIndPgto(EnumTipoPagamento.aPrazo.toInt().toString());
@@ -469,17 +469,17 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 		else {
 			reg.setIndPgto(es.getTipoPagamento().toInt().toString());
 		}
-		reg.setVlDesc(FormatUtils.format(((EntradaSaidaTotal) total).getVrDescontoGeralProduto()));
-		reg.setVlMerc(FormatUtils.format(((EntradaSaidaTotal) total).getVrTotalProduto()));
-		reg.setVlFrt(FormatUtils.format(((EntradaSaidaTotal) total).getVrFrete()));
-		reg.setVlSeg(FormatUtils.format(((EntradaSaidaTotal) total).getVrSeguro()));
-		reg.setVlOutDa(FormatUtils.format(((EntradaSaidaTotal) total).getVrOutrasDespesas()));
+		reg.setVlDesc(FormatUtils.format(total.getVrDescontoGeralProduto()));
+		reg.setVlMerc(FormatUtils.format(total.getVrTotalProduto()));
+		reg.setVlFrt(FormatUtils.format(total.getVrFrete()));
+		reg.setVlSeg(FormatUtils.format(total.getVrSeguro()));
+		reg.setVlOutDa(FormatUtils.format(total.getVrOutrasDespesas()));
 		reg.setIndFrt("0");
-		reg.setVlIcms(FormatUtils.format(((EntradaSaidaTotal) total).getVrICMS()));
-		reg.setVlBcIcms(FormatUtils.format(((EntradaSaidaTotal) total).getVrICMSBase()));
-		reg.setVlBcSt(FormatUtils.format(((EntradaSaidaTotal) total).getVrICMSSTBase()));
-		reg.setVlSt(FormatUtils.format(((EntradaSaidaTotal) total).getVrICMSST()));
-		reg.setVlIpi(FormatUtils.format(((EntradaSaidaTotal) total).getVrIPI()));
+		reg.setVlIcms(FormatUtils.format(total.getVrICMS()));
+		reg.setVlBcIcms(FormatUtils.format(total.getVrICMSBase()));
+		reg.setVlBcSt(FormatUtils.format(total.getVrICMSSTBase()));
+		reg.setVlSt(FormatUtils.format(total.getVrICMSST()));
+		reg.setVlIpi(FormatUtils.format(total.getVrIPI()));
 		reg.setCodMod("01");
 		reg.setCodSit("00");
 		// This takes the CFOP of the first division, so the document must have at least one
@@ -491,10 +491,10 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 
 		// REGISTRO C050
 		Map<String, BigDecimal> mapC050 = new HashMap<>();
-		adicionaMap(mapC050, "ALIQ_PIS", ((EntradaSaidaTotal) total).getVrAliqZeroPIS());
-		adicionaMap(mapC050, "VL_PIS", ((EntradaSaidaTotal) total).getVrPis());
-		adicionaMap(mapC050, "ALIQ_COFINS", ((EntradaSaidaTotal) total).getVrAliqZeroCOFINS());
-		adicionaMap(mapC050, "VL_COFINS", ((EntradaSaidaTotal) total).getVrCofins());
+		adicionaMap(mapC050, "ALIQ_PIS", total.getVrAliqZeroPIS());
+		adicionaMap(mapC050, "VL_PIS", total.getVrPis());
+		adicionaMap(mapC050, "ALIQ_COFINS", total.getVrAliqZeroCOFINS());
+		adicionaMap(mapC050, "VL_COFINS", total.getVrCofins());
 
 		// Exactly one C050 is attached to each C020, before the C300 items, so it comes first
 		// among the children.

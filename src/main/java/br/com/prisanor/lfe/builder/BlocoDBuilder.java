@@ -243,7 +243,7 @@ public class BlocoDBuilder extends BlocoBuilderTemplate {
 				registro0150 = livroBuilder.getMapCache0150().get(codigoParticipante);
 			}
 		} else {
-			if (Objects.nonNull((((ConhecimentoTransporteSaida) ctEntradaSaida).getCliente()))) {
+			if (Objects.nonNull(((ConhecimentoTransporteSaida) ctEntradaSaida).getCliente())) {
 				String codigoParticipante = String.valueOf(((ConhecimentoTransporteSaida) ctEntradaSaida).getCliente().getCodigo());
 				registro0150 = livroBuilder.getMapCache0150().get(codigoParticipante);
 			}
@@ -360,7 +360,7 @@ public class BlocoDBuilder extends BlocoBuilderTemplate {
 		} else {
 			// Only saídas get a consumption class, derived from the telecom client type and the
 			// division total.
-			TipoClienteTelecomEnum tipoCliente = (((Saida) entradaSaida).getTipoClienteTelecom());
+			TipoClienteTelecomEnum tipoCliente = ((Saida) entradaSaida).getTipoClienteTelecom();
 			registroD400.setCodCons(ClasseConsumoServicoTelecomEnum.getCodigoFromValorNota(tipoCliente, divisaoProduto.getVrTotal()));
 			registroD400.setDtAP(FormatUtils.format(((Saida) entradaSaida).getDtSaida()));
 		}

@@ -370,7 +370,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
 
         if (es.getForcli() != null) {
             // COD_PART stays null when the participant was not cached as a 0150 in Bloco 0.
-            Registro0150 registro0150 = (Registro0150) livroEletronicoDFBuilder.getMapCache0150().get(es.getForcli().getCodigo().toString());
+            Registro0150 registro0150 = livroEletronicoDFBuilder.getMapCache0150().get(es.getForcli().getCodigo().toString());
             reg.setCodPart(Optional.ofNullable(registro0150).map(Registro0150::getCodPart).orElse(null));
         }
         if (es.getSerie() != null) {
@@ -726,7 +726,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
         // get(VL_ICMS), so an empty map never reaches compareTo.
         if(Objects.nonNull(mapE320UF) && !mapE320UF.isEmpty() && mapE320UF.get(VL_ICMS).compareTo(BigDecimal.ZERO) > 0 && Objects.nonNull(icmsInfComp) &&
                 Objects.nonNull(param.getEmpresa()) && param.getEmpresa().getTipoTributacao() == EnumTipoTributacao.simplesNacional) {
-            Bloco0 bloco0 = (Bloco0) livroEletronicoDFBuilder.getDadosRegistro().get("Bloco0");
+            Bloco0 bloco0 = (Bloco0) livroEletronicoDFBuilder.getDadosRegistro().get(Bloco0.CHAVE);
             if (Objects.nonNull(bloco0) && icmsInfComp.getListaICMSInfCompQVI71() != null && !icmsInfComp.getListaICMSInfCompQVI71().isEmpty()) {
                 List<ICMSInfCompQVI71> listaInfComp = icmsInfComp.getListaICMSInfCompQVI71();
                 // Sequential codes start at 1 and follow list order. They link each complementary

@@ -10,6 +10,7 @@ import br.com.prisanor.lfe.registro.blocoh.RegistroH020;
 import br.com.prisanor.lfe.registro.blocoh.RegistroH025;
 import br.com.prisanor.lfe.registro.blocoh.RegistroH990;
 import br.com.prisanor.lfe.registro.modelo.Bloco;
+import br.com.prisanor.lfe.util.Constants;
 import br.com.prisanor.lfe.util.FormatUtils;
 
 import java.math.BigDecimal;
@@ -43,7 +44,7 @@ public class BlocoHBuilder extends BlocoBuilderTemplate {
 		Bloco blocoH = new BlocoH();
 		// Date pattern is day, month and four-digit year with no separators. A new instance is
 		// created on every call.
-		SimpleDateFormat dateFormat = new SimpleDateFormat("ddMMyyyy");
+		SimpleDateFormat dateFormat = new SimpleDateFormat(Constants.PATTERN_DDMMYYYY);
 
 		// May return null. The date and the H025 lines below depend on it.
 		Inventario inventario = blocoBuilderDAO.obterInventario(param.getIdInvetario());

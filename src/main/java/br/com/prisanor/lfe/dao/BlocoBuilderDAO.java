@@ -23,6 +23,7 @@ import br.com.projetusinformatica.calima.mlf.model.entity.ObrigacaoIssRecolher;
 import br.com.projetusinformatica.calima.mlf.model.entity.ReducaoZ;
 import br.com.projetusinformatica.novelty2.commons.utility.DateTimeUtil;
 import br.com.projetusinformatica.novelty2.commons.utility.TextUtil;
+import br.com.prisanor.lfe.util.Constants;
 
 import java.util.Collections;
 import java.util.Date;
@@ -421,7 +422,7 @@ public class BlocoBuilderDAO extends BasicDAO {
                 .toString();
 
         TypedQuery<Saida> query = getEntityManager().createQuery(jpql, Saida.class)
-                .setParameter("idEmpresa", idEmpresa)
+                .setParameter(ID_EMPRESA, idEmpresa)
                 .setParameter(DATA_INICIAL, dataInicial)
                 .setParameter(DATA_FINAL, dataFinal)
                 .setParameter(MODELOS, Collections.singletonList(EnumModeloDocumento.modelo65.toStr()));
@@ -442,8 +443,7 @@ public class BlocoBuilderDAO extends BasicDAO {
                 .toString();
         TypedQuery<ConfigGDFCFOPCFPS> query = getEntityManager().createQuery(jpql, ConfigGDFCFOPCFPS.class)
                 .setParameter(ID_EMPRESA, idEmpresa);
-        List<ConfigGDFCFOPCFPS> result = query.getResultList();
-        return result;
+        return query.getResultList();
     }
 
     // Obter o inventário
@@ -560,7 +560,7 @@ public class BlocoBuilderDAO extends BasicDAO {
 
         // The reference is the four-digit year followed by the two-digit month, with the day
         // dropped. Six characters, compared as a string with icms.referencia.
-        String strReferencia = DateTimeUtil.format(dtfinal, "yyyyMM");
+        String strReferencia = DateTimeUtil.format(dtfinal, Constants.PATTERN_YYYYMM);
 
         StringBuilder jpql = new StringBuilder()
                 .append(" SELECT icms FROM ICMS AS icms ")
@@ -589,7 +589,7 @@ public class BlocoBuilderDAO extends BasicDAO {
      */
     public ICMSInfComp obterICMSInfComp(final Long idEmpresa, final Date dtfinal) {
 
-        String strReferencia = DateTimeUtil.format(dtfinal, "yyyyMM");
+        String strReferencia = DateTimeUtil.format(dtfinal, Constants.PATTERN_YYYYMM);
 
         StringBuilder jpql = new StringBuilder()
                 .append(" SELECT infComp FROM ICMSInfComp AS infComp ")

@@ -7,6 +7,7 @@ import br.com.prisanor.lfe.builder.BlocoBuilder;
 import br.com.prisanor.lfe.builder.LivroEletronicoDFBuilder;
 import br.com.prisanor.lfe.registro.modelo.Bloco;
 import br.com.prisanor.lfe.registro.modelo.RegistroTipo;
+import br.com.prisanor.lfe.util.Constants;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -54,9 +55,9 @@ public class GeradorLivroEletronico {
 		this.gerador.setFilePath(pathArquivo);
 		this.gerador.setDelimiter("|");
 		// Dates come out as eight digits, year then month then day.
-		this.gerador.setMaskDate("yyyyMMdd");
+		this.gerador.setMaskDate(Constants.PATTERN_YYYYMMDD);
 		this.gerador.setDecimalSeparator(null);
-		this.gerador.setVrDefaultNumber(new BigDecimal(0));
+		this.gerador.setVrDefaultNumber(BigDecimal.ZERO);
 		this.gerador.setTrim(true);
 		this.gerador.setCharSet("ISO-8859-1");
 
