@@ -369,8 +369,6 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 			}
 			registroC605.setCst(cst);
 			registroC605.setCfop(saidaProduto.getCfop().getCodigo());
-			registroC605.setVlAcmoI(FormatUtils.format(saidaProduto.getVrAcrescimo()));
-			registroC605.setCfop(saidaProduto.getCfop().getCodigo());
 			registroC605.setVlBcIcmsI(FormatUtils.format(saidaProduto.getVrICMSBase()));
 			registroC605.setAliqIcms(FormatUtils.format(saidaProduto.getVrICMSAliquota()));
 			registroC605.setVlIcmsI(FormatUtils.format(saidaProduto.getVrICMS()));
@@ -476,7 +474,6 @@ public class BlocoCBuilder extends BlocoBuilderTemplate {
 		reg.setVlOutDa(FormatUtils.format(total.getVrOutrasDespesas()));
 		reg.setIndFrt("0");
 		reg.setVlIcms(FormatUtils.format(total.getVrICMS()));
-		reg.setVlBcIcms(FormatUtils.format(total.getVrICMSBase()));
 		reg.setVlBcSt(FormatUtils.format(total.getVrICMSSTBase()));
 		reg.setVlSt(FormatUtils.format(total.getVrICMSST()));
 		reg.setVlIpi(FormatUtils.format(total.getVrIPI()));

@@ -483,12 +483,12 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
     private void adicionarDivisoes(List<EntradaSaida> listaDia, Map<String, BigDecimal> mapE50Dia, Map<String, Map<String, BigDecimal>> mapE50DiaCFOP) {
         for (EntradaSaida entradaSaida : listaDia) {
             for (EntradaSaidaDivisaoProduto div : entradaSaida.getDivisoesProduto()) {
-                adicionaMap(mapE50Dia, "VL_CONT", div.getVrTotal());
-                adicionaMap(mapE50Dia, "VL_BC_ICMS", div.getVrICMSBase());
-                adicionaMap(mapE50Dia, "VL_ICMS", div.getVrICMS());
+                adicionaMap(mapE50Dia, VL_CONT, div.getVrTotal());
+                adicionaMap(mapE50Dia, VL_BC_ICMS, div.getVrICMSBase());
+                adicionaMap(mapE50Dia, VL_ICMS, div.getVrICMS());
 
-                adicionaMap(mapE50Dia, "VL_ISNT_ICMS", (div.getVrICMSIsento().add(div.getVrICMSNaoTributado())));
-                adicionaMap(mapE50Dia, "VL_OUT_ICMS", div.getVrICMSOutras());
+                adicionaMap(mapE50Dia, VL_ISNT_ICMS, (div.getVrICMSIsento().add(div.getVrICMSNaoTributado())));
+                adicionaMap(mapE50Dia, VL_OUT_ICMS, div.getVrICMSOutras());
 
                 // Groups combine CFOP and the formatted aliquot. Two raw aliquots that format the
                 // same fall into one group, and ALIQ_ICMS keeps the value of the first division
@@ -521,13 +521,7 @@ public class BlocoEBuilder extends BlocoBuilderTemplate {
 
         reg.setDtDoc(FormatUtils.format(s1.getDtEmissao()));
 
-        if (Objects.nonNull(s1.getSerie())) {
-            reg.setSer(s1.getSerie().getAbreviacao());
-        }
-
         reg.setSub(s1.getSubSerie());
-
-        reg.setDtDoc(FormatUtils.format(s1.getDtEmissao()));
 
         reg.setCodMod("02");
         if(param.isSimplesNacional()) {
